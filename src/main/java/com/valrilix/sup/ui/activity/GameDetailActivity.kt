@@ -42,7 +42,7 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(R.layout.acti
         getData()
     }
     private fun getData(){
-        NetUtil.instance.getGameDetail(gid,{
+        NetUtil.getInstance().getGameDetail(gid,{
             vm.data.postValue(it.c)
             // An empty bili also blanks the "more" text, but the listener attached in init stays
             // in place.
@@ -85,7 +85,7 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(R.layout.acti
                     val s=if (TextUtils.isEmpty(it.channel_remark))it.bili else it.channel_remark+"\n"+it.bili
                     QuickDialog(this, R.layout.dialog_star_point).setData(s)
                         .setOnClickListener(R.id.iv_back){dialog, view ->dialog.dismiss()}
-                        .setText(R.id.tv,bg).show()
+                        .setText(R.id.tv,s).show()
                 }
             }
             R.id.btn->{

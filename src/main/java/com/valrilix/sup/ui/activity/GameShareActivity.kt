@@ -35,7 +35,7 @@ class GameShareActivity : BaseActivity<ActivityGameShareBinding>(R.layout.activi
         getData()
     }
     private fun getData(){
-        NetUtil.instance.getGameDetail(intent.getIntExtra("id",0),{
+        NetUtil.getInstance().getGameDetail(intent.getIntExtra("id",0),{
             mBinding.data=it.c
         }){
             netFail(it)

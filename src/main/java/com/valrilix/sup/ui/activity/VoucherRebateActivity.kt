@@ -8,6 +8,7 @@ import com.valrilix.sup.databinding.ActivityVoucherRebateBinding
 import com.valrilix.sup.databinding.ItemVoucherRebateBinding
 import com.valrilix.sup.domain.VoucherRebateResult
 import com.valrilix.sup.util.NetUtil
+import java.util.Calendar
 
 class VoucherRebateActivity : BaseActivity<ActivityVoucherRebateBinding>(R.layout.activity_voucher_rebate),
     View.OnClickListener {
@@ -69,6 +70,14 @@ class VoucherRebateActivity : BaseActivity<ActivityVoucherRebateBinding>(R.layou
             R.id.tv_end -> getTime { mBinding.et = it }
             R.id.tv_start -> getTime { mBinding.st = it }
         }
+    }
+
+    /** The default range: the last seven days, today included. */
+    private fun getDefaultTime() {
+        val c = Calendar.getInstance()
+        mBinding.et = String.format("%tF", c)
+        c.add(Calendar.DAY_OF_MONTH, -6)
+        mBinding.st = String.format("%tF", c)
     }
 
     private fun submit(day: String) {

@@ -1,12 +1,15 @@
 package com.valrilix.sup.ui.fragment
 
+import android.content.Intent
 import android.view.View
 import com.valrilix.sup.R
 import com.valrilix.sup.base.BaseAdapter
 import com.valrilix.sup.base.BaseFragment
 import com.valrilix.sup.databinding.FragmentGameBinding
 import com.valrilix.sup.databinding.ItemGameHallBinding
+import com.valrilix.sup.databinding.ItemTypeBinding
 import com.valrilix.sup.domain.GameBean
+import com.valrilix.sup.ui.activity.GameDetailActivity
 import com.valrilix.sup.ui.dialog.DepositDialog
 import com.valrilix.sup.ui.dialog.InputTextDialog
 import com.valrilix.sup.util.NetUtil
@@ -28,6 +31,9 @@ class GameFragment(private val edition: Int) :
             gameAdapter.setOnItemLongClickListener { adapter, view, position ->
                 Util.copy(mContext, gameAdapter.getItem(position).gamename)
                 true
+            }
+            gameAdapter.setOnItemClickListener { _, _, position ->
+                startActivity(Intent(mContext, GameDetailActivity::class.java).putExtra("id", gameAdapter.getItem(position).id))
             }
 
             srl.setOnRefreshListener {
@@ -65,7 +71,7 @@ class GameFragment(private val edition: Int) :
         NetUtil.getInstance().getType({
             // Marks the first type as selected; an empty type list would throw here.
             it.c[0].selected = true
-            val adapter = BaseAdapter(R.layout.item_type, it.c)
+            val adapter = BaseAdapter<_, ItemTypeBinding>(R.layout.item_type, it.c)
             mBinding.rvType.adapter = adapter
             adapter.setOnItemClickListener { _, view, position ->
                 adapter.data.forEach {

@@ -1,0 +1,32 @@
+package com.valrilix.sup.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valrilix.sup.R;
+
+/** The header shows the game's name, welfare and deposit; btn takes onClick. */
+public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
+    private final TextView tvName;
+    private final TextView tvWelfare;
+    private final TextView tvDeposit;
+    private final View btn;
+
+    public ActivityGameDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        tvName = root.findViewById(R.id.tv_name);
+        tvWelfare = root.findViewById(R.id.tv_welfare);
+        tvDeposit = root.findViewById(R.id.tv_deposit);
+        btn = root.findViewById(R.id.btn);
+    }
+
+    @Override
+    protected void bind() {
+        tvName.setText(mData == null ? null : mData.getGamename());
+        tvWelfare.setText(mData == null ? null : mData.getWelfare());
+        tvDeposit.setText(mData == null ? null : "押金 " + mData.getDeposit());
+        click(btn);
+    }
+}

@@ -1,0 +1,23 @@
+package com.valrilix.sup.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valrilix.sup.R;
+
+/** The game's description. */
+public class FragmentCore1BindingImpl extends FragmentCore1Binding {
+    private final TextView tv;
+
+    public FragmentCore1BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        tv = root.findViewById(R.id.tv);
+    }
+
+    @Override
+    protected void bind() {
+        tv.setText(mData == null ? null : mData.getContent());
+    }
+}

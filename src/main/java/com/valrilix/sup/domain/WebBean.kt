@@ -1,0 +1,7 @@
+package com.valrilix.sup.domain
+
+/** A page to open in WebActivity. */
+data class WebBean(
+        val title: String,
+        val url: String
+)
