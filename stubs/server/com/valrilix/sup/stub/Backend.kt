@@ -24,7 +24,7 @@ class Backend : AutoCloseable {
     val types = listOf(TypeBean("全部", 0), TypeBean("角色", 1), TypeBean("卡牌", 2), TypeBean("策略", 3))
     val games = (1..30).map { i ->
         val deposit = if (i % 5 == 0) "300" else "0"
-        Game(i % 2 + 1, i % 3 + 1, GameDetailResult.C(i, listOf("仙侠", "三国", "西游")[i % 3] + "传说" + i, "首充送VIP$i", deposit,
+        Game(i % 2 + 1, i % 3 + 1, GameDetailResult.C(i, listOf("仙侠", "三国", "西游")[i / 3 % 3] + "传说" + i, "首充送VIP$i", deposit,
             if (deposit == "0") "https://example.com/d/$i.apk" else "", "推荐一款好游戏：", "https://example.com/v/$i.mp4",
             if (i % 4 == 0) "" else "分成${40 + i}%", if (i % 2 == 0) "" else "渠道备注$i", "第${i}款游戏的介绍",
             listOf(GameDetailResult.VipList("VIP1", "充值10元"), GameDetailResult.VipList("VIP2", "充值100元")),
