@@ -27,10 +27,11 @@ class DialogTest : AppTest() {
         val et = dialog.findViewById<EditText>(R.id.et)
         assertEquals("搜索游戏", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("ab" to "游戏名", et.text.toString() to et.hint.toString())
-        for (text in listOf("", "ab", "abcdef")) {
+        val short = activity.getString(R.string.text_limit).format(3)
+        for ((text, message) in listOf("" to short, "ab" to short, "abcdef" to activity.getString(R.string.text_max).format(5))) {
             et.setText(text)
             dialog.findViewById<View>(R.id.tv_confirm).performClick()
-            assertEquals(activity.getString(R.string.text_limit).format(3), toast())
+            assertEquals(message, toast())
             assertTrue(dialog.isShowing)
         }
         assertNull(confirmed)

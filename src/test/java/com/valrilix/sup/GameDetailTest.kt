@@ -1,8 +1,10 @@
 package com.valrilix.sup
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.valrilix.sup.ui.activity.GameDetailActivity
 import com.valrilix.sup.ui.activity.GameShareActivity
@@ -12,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Job 5: a game's detail, its five pages and the "more" dialog. */
@@ -48,6 +51,20 @@ class GameDetailTest : AppTest() {
         click(activity.window.decorView, R.id.btn)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(GameShareActivity::class.java.name to 1, next.component!!.className to next.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun recreatedDetailKeepsItsListPage() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), GameDetailActivity::class.java).putExtra("id", 1)
+        val controller = Robolectric.buildActivity(GameDetailActivity::class.java, intent).setup()
+        waitFor { controller.get().mBinding.data != null }
+        controller.get().findViewById<TabLayout>(R.id.tab).getTabAt(2)!!.select()
+        idle()
+        controller.recreate()
+        waitFor { controller.get().mBinding.data != null }
+        idle()
+        val page = controller.get().supportFragmentManager.findFragmentByTag("f2")!!.requireView()
+        assertEquals(backend.games[0].detail.events.map { it.title }, rows(page.findViewById(R.id.rv), R.id.tv_title))
     }
 
     @Test

@@ -10,10 +10,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
 
 /** Job 3: the first edition's game list. */
 class GameListTest : AppTest() {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var fragment: GameFragment
 
@@ -23,7 +27,8 @@ class GameListTest : AppTest() {
 
     @Before
     fun open() {
-        activity = start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         waitFor { list(activity, 0) != null }
         fragment = activity.supportFragmentManager.findFragmentByTag("f0") as GameFragment
         waitFor { names().isNotEmpty() }
@@ -48,6 +53,29 @@ class GameListTest : AppTest() {
         fragment.gameAdapter.loadMoreModule.loadMoreToLoading()
         waitFor { names().size > 10 }
         assertEquals(expected { true }, names())
+    }
+
+    @Test
+    fun lateMoreAfterANewSearchIsDropped() {
+        val held = CountDownLatch(1).also { backend.heldMore = it }
+        fragment.gameAdapter.loadMoreModule.loadMoreToLoading()
+        idle()
+        fragment.mBinding.tv.performClick()
+        dialog()!!.findViewById<EditText>(R.id.et).setText("三国")
+        dialog()!!.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        val found = expected { "三国" in it.detail.gamename }
+        waitFor { names() == found }
+        held.countDown()
+        repeat(10) { idle(50); Thread.sleep(50) }
+        assertEquals(found, names())
+    }
+
+    @Test
+    fun recreatedHallKeepsTheEditionOfItsPage() {
+        controller.recreate()
+        waitFor { rows(list(controller.get(), 0)).isNotEmpty() }
+        val shown = rows(list(controller.get(), 0))
+        assertEquals(expected { true }.take(shown.size), shown)
     }
 
     @Test

@@ -48,6 +48,15 @@ class GameShareTest : AppTest() {
     }
 
     @Test
+    fun copiesBeforeTheCardLoadsDoNothing() {
+        backend.failing = true
+        val activity = start<GameShareActivity>("id" to 1)
+        idle()
+        for (id in listOf(R.id.btn_copy, R.id.btn_url, R.id.btn_video)) activity.findViewById<View>(id).performClick()
+        assertNull(clip())
+    }
+
+    @Test
     fun cardWithoutLinkAsksForTheDeposit() {
         val activity = open(5)
         assertNull(activity.mBinding.ivQrcode.drawable)

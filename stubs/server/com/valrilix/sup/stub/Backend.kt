@@ -12,6 +12,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import kotlin.random.Random
 
 /**
@@ -44,7 +46,12 @@ class Backend : AutoCloseable {
     @Volatile
     var failing = false
 
+    /** While set, a request for a later page of games waits until it opens. */
+    @Volatile
+    var heldMore: CountDownLatch? = null
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val threads = Executors.newCachedThreadPool()
     val url get() = "http://127.0.0.1:${server.address.port}/"
 
     class Game(val edition: Int, val type: Int, val detail: GameDetailResult.C) {
@@ -53,14 +60,19 @@ class Backend : AutoCloseable {
 
     init {
         server.createContext("/") { handle(it) }
+        server.executor = threads
         server.start()
     }
 
-    override fun close() = server.stop(0)
+    override fun close() {
+        server.stop(0)
+        threads.shutdownNow()
+    }
 
     private fun handle(exchange: HttpExchange) {
         val form = exchange.requestBody.readBytes().decodeToString().split("&").filter { it.isNotEmpty() }
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        if (exchange.requestURI.path.trim('/') == "games" && form["page"] != "1") heldMore?.await()
         val answer = synchronized(this) { if (failing) null else answer(exchange.requestURI.path.trim('/'), form) }
         val body = Gson().toJson(answer).toByteArray()
         exchange.sendResponseHeaders(if (answer == null) 500 else 200, body.size.toLong())

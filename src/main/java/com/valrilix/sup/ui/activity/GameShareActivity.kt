@@ -48,20 +48,20 @@ class GameShareActivity : BaseActivity<ActivityGameShareBinding>(R.layout.activi
             R.id.tv_share2 -> share(2)
             R.id.tv_share3 -> share(3)
             R.id.tv_share4 -> share(4)
-            R.id.btn_copy -> mBinding.data!!.let {
+            R.id.btn_copy -> mBinding.data?.let {
                 // An empty download link means nothing is copied and the deposit amount is shown
                 // instead.
                 if (TextUtils.isEmpty(it.download)) {
                     toast("该游戏需要缴纳[" + mBinding.data!!.deposit + "]押金，请联系客服")
                 } else Util.copy(this, mBinding.data!!.copy + mBinding.data!!.download)
             }
-            R.id.btn_url -> mBinding.data!!.let {
+            R.id.btn_url -> mBinding.data?.let {
                 if (TextUtils.isEmpty(it.download)) {
                     toast("该游戏需要缴纳[" + mBinding.data!!.deposit + "]押金，请联系客服")
                 } else Util.copy(this, mBinding.data!!.download)
             }
             // The video link is also withheld while the download link is empty.
-            R.id.btn_video -> mBinding.data!!.let {
+            R.id.btn_video -> mBinding.data?.let {
                 if (TextUtils.isEmpty(it.download)) {
                     toast("该游戏需要缴纳[" + mBinding.data!!.deposit + "]押金，请联系客服")
                 } else Util.copy(this, mBinding.data!!.videoUrl)

@@ -77,7 +77,7 @@ public class InputTextDialog extends BaseDataBindingDialog<DialogInputTextBindin
             } else if (minLength > 0 && mBinding.getText().length() < minLength) {
                 Toast.makeText(getContext(), String.format(getString(R.string.text_limit), minLength), Toast.LENGTH_SHORT).show();
             } else if (maxLength > 0 && mBinding.getText().length() > maxLength) {
-                Toast.makeText(getContext(), String.format(getString(R.string.text_limit), minLength), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), String.format(getString(R.string.text_max), maxLength), Toast.LENGTH_SHORT).show();
             } else {
                 // The listener runs before dismiss, so an exception thrown in it leaves the dialog
                 // open.

@@ -1,5 +1,6 @@
 package com.valrilix.sup.ui.fragment
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.valrilix.sup.R
@@ -10,7 +11,12 @@ import com.valrilix.sup.domain.GameDetailResult
 import com.valrilix.sup.domain.GameViewModel
 
 /** The detail's list pages: position 2 the events, 3 the gifts, 4 the server openings. */
-class CoreFragment(private val position: Int) : BaseFragment<FragmentCoreBinding>(R.layout.fragment_core) {
+class CoreFragment() : BaseFragment<FragmentCoreBinding>(R.layout.fragment_core) {
+    // Kept in the arguments, so a fragment rebuilt after recreation keeps its page.
+    constructor(position: Int) : this() {
+        arguments = Bundle().apply { putInt("position", position) }
+    }
+    private val position get() = requireArguments().getInt("position")
     override fun init() {
         val layout = when (position) {
             2 -> R.layout.item_game_event

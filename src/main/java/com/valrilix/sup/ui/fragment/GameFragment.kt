@@ -1,6 +1,7 @@
 package com.valrilix.sup.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.valrilix.sup.R
 import com.valrilix.sup.base.BaseAdapter
@@ -15,12 +16,18 @@ import com.valrilix.sup.ui.dialog.InputTextDialog
 import com.valrilix.sup.util.NetUtil
 import com.valrilix.sup.util.Util
 
-class GameFragment(private val edition: Int) :
+class GameFragment() :
     BaseFragment<FragmentGameBinding>(R.layout.fragment_game) {
+    // Kept in the arguments, so a fragment rebuilt after recreation keeps its edition.
+    constructor(edition: Int) : this() {
+        arguments = Bundle().apply { putInt("edition", edition) }
+    }
+    private val edition get() = requireArguments().getInt("edition")
     lateinit var gameAdapter: BaseAdapter<GameBean, ItemGameHallBinding>
     var typeId = 0
     var page = 1
     var deposit = "0"
+    private var request = 0
     override fun init() {
         mBinding.run {
             name = ""
@@ -94,7 +101,10 @@ class GameFragment(private val edition: Int) :
     }
 
     private fun getData() {
+        // Only the latest request's reply counts; a late one was for a page or filter since left.
+        val sent = ++request
         NetUtil.getInstance().getGames(page, edition, typeId, mBinding.name, deposit, {
+            if (sent != request) return@getGames
             with(mBinding.srl) { finishRefresh() }
             it.c.run {
                 if (page == 1) {
@@ -112,6 +122,7 @@ class GameFragment(private val edition: Int) :
                 }
             }
         }, {
+            if (sent != request) return@getGames
             mBinding.srl.finishRefresh(false)
             gameAdapter.loadMoreModule.loadMoreFail()
             netFail(it)
