@@ -63,7 +63,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.valrilix.sup.BR.data == variableId) {
             setData((com.valrilix.sup.domain.GameDetailResult.VipList) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
             // OR rather than assign, so a pending invalidateAll bit is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.valrilix.sup.BR.data);
         super.requestRebind();
     }
 

@@ -84,8 +84,7 @@ public class ItemVoucherRebateBindingImpl extends ItemVoucherRebateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 5 is data, the same id passed to notifyPropertyChanged in setData.
-    if (5 == variableId) {
+    if (com.valrilix.sup.BR.data == variableId) {
       setData((com.valrilix.sup.domain.VoucherRebateResult.C) variable);
     }
     else {
@@ -101,7 +100,7 @@ public class ItemVoucherRebateBindingImpl extends ItemVoucherRebateBinding {
       // OR keeps any pending invalidateAll bit alongside the data bit.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(com.valrilix.sup.BR.data);
     super.requestRebind();
   }
 
