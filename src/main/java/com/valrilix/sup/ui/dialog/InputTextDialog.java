@@ -41,8 +41,8 @@ public class InputTextDialog extends BaseDataBindingDialog<DialogInputTextBindin
         return this;
     }
 
-    public InputTextDialog setText(int title) {
-        mBinding.setText(getString(title));
+    public InputTextDialog setText(int text) {
+        mBinding.setText(getString(text));
         return this;
     }
 
