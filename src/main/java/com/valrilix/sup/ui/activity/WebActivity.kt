@@ -26,8 +26,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(R.layout.activity_web) {
                 // Non-http(s) links are handed to other apps
                 if (!url.startsWith("http:") && !url.startsWith("https:")) {
                     try {
-                        val intent2 = Intent("android.intent.action.VIEW", Uri.parse(url))
-                        this@WebActivity.startActivity(intent2)
+                        this@WebActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (ex: Exception) {
                         log(ex.localizedMessage)
                     }

@@ -26,8 +26,7 @@ class WebPayActivity : BaseActivity<ActivityWebPayBinding>(R.layout.activity_web
                 // Non-http(s) links are handed to other apps
                 if (!url.startsWith("http:") && !url.startsWith("https:")) {
                     try {
-                        val intent2 = Intent("android.intent.action.VIEW", Uri.parse(url))
-                        this@WebPayActivity.startActivity(intent2)
+                        this@WebPayActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (ex: Exception) {
                         log(ex.localizedMessage)
                     }
