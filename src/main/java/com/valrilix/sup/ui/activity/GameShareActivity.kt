@@ -52,19 +52,19 @@ class GameShareActivity : BaseActivity<ActivityGameShareBinding>(R.layout.activi
                 // An empty download link means nothing is copied and the deposit amount is shown
                 // instead.
                 if (TextUtils.isEmpty(it.download)) {
-                    toast("该游戏需要缴纳[" + mBinding.data!!.deposit + "]押金，请联系客服")
-                } else Util.copy(this, mBinding.data!!.copy + mBinding.data!!.download)
+                    toast("该游戏需要缴纳[" + it.deposit + "]押金，请联系客服")
+                } else Util.copy(this, it.copy + it.download)
             }
             R.id.btn_url -> mBinding.data?.let {
                 if (TextUtils.isEmpty(it.download)) {
-                    toast("该游戏需要缴纳[" + mBinding.data!!.deposit + "]押金，请联系客服")
-                } else Util.copy(this, mBinding.data!!.download)
+                    toast("该游戏需要缴纳[" + it.deposit + "]押金，请联系客服")
+                } else Util.copy(this, it.download)
             }
             // The video link is also withheld while the download link is empty.
             R.id.btn_video -> mBinding.data?.let {
                 if (TextUtils.isEmpty(it.download)) {
-                    toast("该游戏需要缴纳[" + mBinding.data!!.deposit + "]押金，请联系客服")
-                } else Util.copy(this, mBinding.data!!.videoUrl)
+                    toast("该游戏需要缴纳[" + it.deposit + "]押金，请联系客服")
+                } else Util.copy(this, it.videoUrl)
             }
         }
     }
@@ -92,8 +92,5 @@ class GameShareActivity : BaseActivity<ActivityGameShareBinding>(R.layout.activi
      * Each read takes a fresh screenshot of the card layout, so every share builds its own file.
      */
     private val shareImage: File
-        get() {
-            val file = ScreenshotUtil.saveScreenshotFromView(mBinding.ll, this)
-            return file
-        }
+        get() = ScreenshotUtil.saveScreenshotFromView(mBinding.ll, this)
 }
