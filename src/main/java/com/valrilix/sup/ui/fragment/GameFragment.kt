@@ -105,7 +105,7 @@ class GameFragment() :
         val sent = ++request
         NetUtil.getInstance().getGames(page, edition, typeId, mBinding.name, deposit, {
             if (sent != request) return@getGames
-            with(mBinding.srl) { finishRefresh() }
+            mBinding.srl.finishRefresh()
             it.c.run {
                 if (page == 1) {
                     gameAdapter.setNewInstance(lists)
