@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Jobs 10 and 11: the input text dialog and the wait dialog. */
+/** The input text dialog and the wait dialog. */
 class DialogTest : AppTest() {
     private val activity: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 

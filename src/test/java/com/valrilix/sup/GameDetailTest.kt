@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: a game's detail, its five pages and the "more" dialog. */
+/** A game's detail, its five pages and the "more" dialog. */
 class GameDetailTest : AppTest() {
     @After
     fun notTop() {

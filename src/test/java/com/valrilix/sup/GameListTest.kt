@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CountDownLatch
 
-/** Job 3: the first edition's game list. */
+/** The first edition's game list. */
 class GameListTest : AppTest() {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity

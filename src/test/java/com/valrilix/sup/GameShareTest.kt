@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 6: the share card, its shares and copies, and the deposit gate. */
+/** The share card, its shares and copies, and the deposit gate. */
 class GameShareTest : AppTest() {
     private fun open(id: Int) = start<GameShareActivity>("id" to id).also { waitFor { it.mBinding.data != null }; idle() }
 

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Jobs 1, 2 and 4: the start shows the hall, a tab for each edition and the box. Also the README's start. */
+/** The start shows the hall, a tab for each edition and the box. Also the README's start. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HallTest : AppTest() {
     private lateinit var activity: MainActivity

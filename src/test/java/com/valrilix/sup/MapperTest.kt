@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: the binding mapper. */
+/** The binding mapper. */
 @RunWith(RobolectricTestRunner::class)
 class MapperTest {
     private val mapper = DataBinderMapperImpl()

@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import java.time.LocalDate
 
-/** Job 7: the voucher rebate rows of a range, the filter panel and the submit. */
+/** The voucher rebate rows of a range, the filter panel and the submit. */
 class VoucherRebateTest : AppTest() {
     private lateinit var activity: VoucherRebateActivity
     private val today = LocalDate.now()

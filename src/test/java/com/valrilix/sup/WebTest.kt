@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: the web page and the pay page load theirs and hand other apps' links on. */
+/** The web page and the pay page load theirs and hand other apps' links on. */
 class WebTest : AppTest() {
     private fun check(activity: Activity, url: String, title: String) {
         idle()

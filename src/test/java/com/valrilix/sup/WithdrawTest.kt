@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 
-/** Job 8: the balance, the verify code and the withdraw's checks. */
+/** The balance, the verify code and the withdraw's checks. */
 class WithdrawTest : AppTest() {
     private lateinit var activity: WithdrawActivity
 
